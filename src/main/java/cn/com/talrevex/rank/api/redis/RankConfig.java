@@ -18,7 +18,7 @@ public class RankConfig {
 
     private final static long MIN_SCORE = -1;
 
-    private final static long MAX_TIME_SEQ = (1L << 26);
+    private final static long MAX_TIME_SEQ = (1L << 26) - 1;
 
     private final static long MAX_SCORE = 137371844607L;
 
@@ -75,9 +75,8 @@ public class RankConfig {
         }else{
             set = redisClient.opsForZSet().rangeWithScores(dataKey,start,end);
         }
-        // The rank counts from 1 within this page and is not offset by start. Null entries still
-        // use up a rank.
-        int rank = 0;
+        // The rank counts on from start. Null entries still use up a rank.
+        int rank = start;
         for (Iterator<ZSetOperations.TypedTuple<String>> iterator = set.iterator(); iterator.hasNext(); ) {
             rank++;
             ZSetOperations.TypedTuple<String> temp = iterator.next();
@@ -102,8 +101,8 @@ public class RankConfig {
 
 
     public void cheat(String consumerId,Long score){
-        double nScore = getTimeScore(score,getTimeSeqNew(true));
-        if(getRank(consumerId) == null){
+        double nScore = getTimeScore(score,0);
+        if(getRank(consumerId) == -1){
             add(consumerId,score);
         }else{
             redisClient.opsForZSet().incrementScore(dataKey,consumerId,nScore);
@@ -150,8 +149,9 @@ public class RankConfig {
     }
 
     /**
-     * Capped at MAX_TIME_SEQ (2^26). Descending counts down so that on equal scores an earlier
-     * entry sorts ahead, and ascending counts up for the same effect.
+     * Capped at MAX_TIME_SEQ (2^26 - 1), the largest value that fits in the 26 sequence bits.
+     * Descending counts down so that on equal scores an earlier entry sorts ahead, and ascending
+     * counts up for the same effect.
      */
     private long getTimeSeqNew(boolean needTime){
         if(!needTime){

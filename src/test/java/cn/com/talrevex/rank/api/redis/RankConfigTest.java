@@ -59,4 +59,29 @@ public class RankConfigTest {
         assertEquals("1:y=10 2:z=20 3:x=30", entries(rank.findRankPage(0, 2)));
         assertEquals(Long.valueOf(1), rank.getRank("y"));
     }
+
+    @Test
+    public void scoreOutsideCutoffKeepsItsValue() {
+        RankConfig rank = board("cutoff", false, 2);
+        rank.add("x", 10L);
+        rank.add("y", 20L);
+        REDIS.template().delete("RANK_K002_cutoff");
+        rank.add("y", 25L);
+        assertEquals("1:x=10 2:y=25", entries(rank.findRankPage(0, 1)));
+    }
+
+    @Test
+    public void pageRanksCountOnFromStart() {
+        RankConfig rank = descBoard("page");
+        assertEquals("2:d=300 3:c=200", entries(rank.findRankPage(1, 2)));
+    }
+
+    @Test
+    public void cheatAddsNewConsumerWithTrimAndKeepsSequenceOfExisting() {
+        RankConfig rank = descBoard("cheat");
+        rank.cheat("new", 10L);
+        assertEquals(Long.valueOf(-1), rank.getRank("new"));
+        rank.cheat("c", 150L);
+        assertEquals("1:c=350 2:b=300 3:d=300", entries(rank.findRankPage(0, 5)));
+    }
 }
