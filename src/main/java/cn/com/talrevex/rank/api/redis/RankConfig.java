@@ -188,8 +188,9 @@ public class RankConfig {
      * @param time  时间key
      */
     private double getTimeScore(long score,long time){
-        if(score > MAX_SCORE || score < MIN_SCORE){
-            score = score> MAX_SCORE?MAX_SCORE:MIN_SCORE;
+        // A score below 0 counts as 0: a negative one would set the sign bit and encode NaN.
+        if(score > MAX_SCORE || score < 0){
+            score = score> MAX_SCORE?MAX_SCORE:0;
         }
         score = score << 26 ;
         long result = ( score ) + time;

@@ -58,6 +58,8 @@ public class RankConfigTest {
         rank.add("z", 20L);
         assertEquals("1:y=10 2:z=20 3:x=30", entries(rank.findRankPage(0, 2)));
         assertEquals(Long.valueOf(1), rank.getRank("y"));
+        rank.add("w", -5L);
+        assertEquals("1:w=0 2:y=10 3:z=20", entries(rank.findRankPage(0, 2)));
     }
 
     @Test
