@@ -26,7 +26,7 @@ public class RankConfig {
 
     private String lastRankKey;
 
-    private String timeSepKey;
+    private String timeSeqKey;
 
     private int dataKeyExpire;
 
@@ -39,7 +39,7 @@ public class RankConfig {
     public RankConfig(String rankId ,int dataKeyExpire,boolean isDesc, Integer rankLimit, RedisTemplate<String,String> redisClient){
         this.dataKey = RankRedisKeyFactory.K001.toString() + rankId;
         this.lastRankKey = RankRedisKeyFactory.K002.toString() + rankId;
-        this.timeSepKey = RankRedisKeyFactory.K003.toString() + rankId;
+        this.timeSeqKey = RankRedisKeyFactory.K003.toString() + rankId;
         this.dataKeyExpire = dataKeyExpire;
         this.isDesc = isDesc;
         this.rankLimit = rankLimit;
@@ -48,8 +48,8 @@ public class RankConfig {
 
     public void add(String consumerId,Long score){
         // Only a score beating the current cutoff consumes a sequence number.
-        long score5000 = getLimitRankScoreNew(redisClient);
-        boolean needTime = isDesc?score>score5000:score<score5000; //如果在配置的rankLimit范围内
+        long limitRankScore = getLimitRankScoreNew(redisClient);
+        boolean needTime = isDesc?score>limitRankScore:score<limitRankScore; //如果在配置的rankLimit范围内
         double nScore = getTimeScore(score,getTimeSeqNew(needTime));
         redisClient.opsForZSet().add(dataKey,consumerId,nScore);
         redisClient.expire(dataKey,dataKeyExpire, TimeUnit.DAYS);
@@ -79,13 +79,13 @@ public class RankConfig {
         int rank = start;
         for (Iterator<ZSetOperations.TypedTuple<String>> iterator = set.iterator(); iterator.hasNext(); ) {
             rank++;
-            ZSetOperations.TypedTuple<String> temp = iterator.next();
-            if(null == temp){
+            ZSetOperations.TypedTuple<String> tuple = iterator.next();
+            if(null == tuple){
                 continue;
             }
             SimpleConsumerRankDto simpleConsumerRankDto = new SimpleConsumerRankDto();
-            simpleConsumerRankDto.setConsumerId(temp.getValue());
-            simpleConsumerRankDto.setMaxScoreStr(String.valueOf(getScore(temp.getScore())));
+            simpleConsumerRankDto.setConsumerId(tuple.getValue());
+            simpleConsumerRankDto.setMaxScoreStr(String.valueOf(getScore(tuple.getScore())));
             simpleConsumerRankDto.setRank(String.valueOf(rank));
             result.add(simpleConsumerRankDto);
         }
@@ -131,8 +131,8 @@ public class RankConfig {
         }
         if(score == null && set != null){
             for (Iterator<ZSetOperations.TypedTuple<String>> it = set.iterator();it.hasNext();) {
-                ZSetOperations.TypedTuple<String> tem = it.next();
-                score = String.valueOf(getScore(tem.getScore()));
+                ZSetOperations.TypedTuple<String> tuple = it.next();
+                score = String.valueOf(getScore(tuple.getScore()));
             }
         }
         redisClient.opsForValue().set(lastRankKey,score,30,TimeUnit.SECONDS);
@@ -159,8 +159,8 @@ public class RankConfig {
             // the same score.
             return isDesc?0:MAX_TIME_SEQ;
         }
-        long timeSeq = redisClient.opsForValue().increment(timeSepKey, 1);
-        redisClient.expire(timeSepKey,dataKeyExpire, TimeUnit.DAYS);
+        long timeSeq = redisClient.opsForValue().increment(timeSeqKey, 1);
+        redisClient.expire(timeSeqKey,dataKeyExpire, TimeUnit.DAYS);
         timeSeq = timeSeq>MAX_TIME_SEQ?MAX_TIME_SEQ:timeSeq;
         if(isDesc){
             return MAX_TIME_SEQ - timeSeq; //positive number
