@@ -192,8 +192,6 @@ public class RankConfig {
         if(score > MAX_SCORE || score < 0){
             score = score> MAX_SCORE?MAX_SCORE:0;
         }
-        score = score << 26 ;
-        long result = ( score ) + time;
-        return Double.longBitsToDouble(result);
+        return Double.longBitsToDouble((score << 26) + time);
     }
 }
